@@ -94,10 +94,9 @@ public class LeqiXzthsxedVO implements Serializable {
      * 总额度-使用额度
      */
     public BigDecimal getRemainEd(){
-	    // Unlike LeqiInvoiceLimitVO there is no null fallback: sqed and usedEd must both be set or
-	    // this throws NullPointerException. There is no floor at zero: sqed 10000 with usedEd 2500
-	    // gives 7500, with usedEd 12000 gives -2000.
-	    return sqed.subtract(usedEd);
+	    // An unset usedEd counts as nothing used, so the remainder is sqed. There is no floor at
+	    // zero: sqed 10000 with usedEd 2500 gives 7500, with usedEd 12000 gives -2000.
+	    return usedEd == null ? sqed : sqed.subtract(usedEd);
     }
 
     public BigDecimal getUsedEd() {

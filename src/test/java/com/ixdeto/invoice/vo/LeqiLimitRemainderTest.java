@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.math.BigDecimal;
 import org.junit.Test;
 
+import com.alibaba.fastjson.JSON;
+
 public class LeqiLimitRemainderTest {
 
 	private static LeqiInvoiceLimitVO limit(String downloaded, String preOccupy, String occupy, String flushRed) {
@@ -39,5 +41,14 @@ public class LeqiLimitRemainderTest {
 		applied.setUsedEd(new BigDecimal("2500"));
 
 		assertEquals(new BigDecimal("7500"), applied.getRemainEd());
+	}
+
+	@Test
+	public void newAppliedLimitWithNothingUsedRemainsAppliedAndSerializes() {
+		LeqiXzthsxedVO applied = new LeqiXzthsxedVO();
+		applied.setSqed(new BigDecimal("10000"));
+
+		assertEquals(new BigDecimal("10000"), applied.getRemainEd());
+		assertEquals(new BigDecimal("10000"), JSON.parseObject(JSON.toJSONString(applied)).getBigDecimal("remainEd"));
 	}
 }
